@@ -1,0 +1,12 @@
+package net.mcreator.tam.item;
+
+import net.mcreator.tam.init.TrydeasMeleezModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FoodKnifeItem extends SwordItem {
+	public FoodKnifeItem() {
+		super(Tiers.IRON, 2, -2.0f, new Item.Properties().m_41491_(TrydeasMeleezModTabs.TAB_INVENTARIO_TAB));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tam.item;
+
+import net.mcreator.tam.init.TrydeasMeleezModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpikeBaseballItem extends SwordItem {
+	public SpikeBaseballItem() {
+		super(Tiers.WOOD, 4, -2.8f, new Item.Properties().m_41491_(TrydeasMeleezModTabs.TAB_INVENTARIO_TAB));
+	}
+}
